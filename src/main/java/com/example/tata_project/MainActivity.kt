@@ -10,7 +10,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 class MainActivity: FlutterActivity() {
 
     private val CHANNEL = "android/back/desktop"
-    private val UPMENG_CHANNEL = "com.example.tata_project/getUmengInfo"
+    private val UMENG_CHANNEL = "com.example.tata_project/getUmengInfo"
     //Flutter 调用 backDesktop 时把 app 退到后台运行
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
@@ -23,7 +23,7 @@ class MainActivity: FlutterActivity() {
             }
         }
 
-        MethodChannel(flutterEngine.dartExecutor, UPMENG_CHANNEL).setMethodCallHandler { call: MethodCall, result: MethodChannel.Result ->
+        MethodChannel(flutterEngine.dartExecutor, UMENG_CHANNEL).setMethodCallHandler { call: MethodCall, result: MethodChannel.Result ->
             if (call.method == "getUmengInfo"){
                 // The value stored under "deviceToken" in "tata_umeng" goes to Dart unchanged.
                 var umengInfo = SPUtils.getInstance("tata_umeng").getString("deviceToken");
